@@ -1,0 +1,13 @@
+package me.valnebex.yukonmod.init;
+
+import me.valnebex.yukonmod.block.gemstonesmelter.TileEntityGemstoneSmelter;
+
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class YukonTileEntity {
+
+	public static void registerTiteEntities() {
+		GameRegistry.registerTileEntity(TileEntityGemstoneSmelter.class, "gemstonesmelter");
+	}
+	
+}

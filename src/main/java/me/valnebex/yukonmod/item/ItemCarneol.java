@@ -1,0 +1,13 @@
+package me.valnebex.yukonmod.item;
+
+import me.valnebex.yukonmod.init.YukonTabs;
+
+import net.minecraft.item.Item;
+
+public class ItemCarneol extends Item {
+
+	public ItemCarneol() {
+		this.func_77637_a(YukonTabs.tab);
+	}
+	
+}

@@ -1,0 +1,15 @@
+package me.valnebex.yukonmod.item;
+
+import me.valnebex.yukonmod.init.YukonTabs;
+import me.valnebex.yukonmod.init.YukonToolMaterial;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemSword;
+
+public class ItemKyanitSword extends ItemSword {
+
+	public ItemKyanitSword(Item.ToolMaterial material) {
+		super(YukonToolMaterial.kyanitmaterialtool);
+		this.func_77637_a(YukonTabs.tab);
+	}
+}

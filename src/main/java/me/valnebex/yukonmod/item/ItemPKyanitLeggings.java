@@ -1,0 +1,33 @@
+package me.valnebex.yukonmod.item;
+
+import me.valnebex.yukonmod.init.YukonArmorMaterial;
+import me.valnebex.yukonmod.init.YukonTabs;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.ItemArmor;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class ItemPKyanitLeggings extends ItemArmor {
+	public ItemPKyanitLeggings(ArmorMaterial materialIn, int renderIndexIn, EntityEquipmentSlot equipmentSlotIn) {
+		super(YukonArmorMaterial.pkyanitarmor, 2, EntityEquipmentSlot.LEGS);
+		func_77637_a(YukonTabs.tab);
+	}
+
+    public String getArmorTexture(ItemStack stack, Entity entity, EntityEquipmentSlot slot, String type)
+    {
+        if (slot == EntityEquipmentSlot.LEGS)
+            return "yukonmod:textures/models/armor/pkyanit_layer_2.png";
+
+        return null;
+    }
+
+    // Always render the enchantment glint
+    @SideOnly(Side.CLIENT)
+    public boolean func_77636_d(ItemStack stack)
+    {
+        return true;
+    }
+}

@@ -1,0 +1,20 @@
+package me.valnebex.yukonmod.item;
+
+import me.valnebex.yukonmod.init.YukonTabs;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class ItemWorldguardCrystalshard extends Item {
+	public ItemWorldguardCrystalshard() {
+		func_77637_a(YukonTabs.tab);
+	}
+    // Always render the enchantment glint
+    @SideOnly(Side.CLIENT)
+    public boolean func_77636_d(ItemStack stack)
+    {
+        return true;
+    }
+}
