@@ -1,0 +1,16 @@
+package me.valnebex.yukonmod.block;
+
+import me.valnebex.yukonmod.init.YukonTabs;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+
+public class BlockMuddyEndRod extends Block {
+
+	public BlockMuddyEndRod() {
+		super(Material.field_151578_c);
+		this.func_149711_c(0.5F);
+		this.func_149647_a(YukonTabs.tab);
+	}
+
+}

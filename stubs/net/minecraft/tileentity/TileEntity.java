@@ -1,0 +1,22 @@
+// Stand-in for Minecraft 1.12.2's TileEntity: the world and position it stands at.
+package net.minecraft.tileentity;
+
+import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+
+public abstract class TileEntity {
+
+	public World field_145850_b;
+	public BlockPos field_174879_c;
+
+	public void func_145839_a(NBTTagCompound compound) {
+	}
+
+	public NBTTagCompound func_145841_b(NBTTagCompound compound) {
+		return compound;
+	}
+
+	public void func_70296_d() {
+	}
+}

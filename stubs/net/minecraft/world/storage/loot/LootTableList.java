@@ -1,0 +1,19 @@
+// Stand-in for Minecraft 1.12.2's LootTableList: the names of the built-in loot tables.
+package net.minecraft.world.storage.loot;
+
+import java.util.HashSet;
+import java.util.Set;
+
+import net.minecraft.util.ResourceLocation;
+
+public class LootTableList {
+
+	private static final Set<ResourceLocation> LOOT_TABLES = new HashSet<>();
+
+	public static ResourceLocation func_186375_a(ResourceLocation id) {
+		if (!LOOT_TABLES.add(id)) {
+			throw new IllegalArgumentException(id + " is already a registered built-in loot table");
+		}
+		return id;
+	}
+}
