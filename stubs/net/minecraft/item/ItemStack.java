@@ -34,11 +34,7 @@ public final class ItemStack {
 		return item == null || stackSize <= 0;
 	}
 
-	public void func_190917_f(int quantity) {
-		stackSize += quantity;
-	}
-
 	public void func_190918_g(int quantity) {
-		func_190917_f(-quantity);
+		stackSize -= quantity;
 	}
 }
