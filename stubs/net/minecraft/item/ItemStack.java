@@ -34,6 +34,10 @@ public final class ItemStack {
 		return item == null || stackSize <= 0;
 	}
 
+	public void func_190917_f(int quantity) {
+		stackSize += quantity;
+	}
+
 	public void func_190918_g(int quantity) {
 		stackSize -= quantity;
 	}

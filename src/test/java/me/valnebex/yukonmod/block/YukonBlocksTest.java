@@ -6,6 +6,9 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -14,6 +17,7 @@ import me.valnebex.yukonmod.block.gemstonesmelter.TileEntityGemstoneSmelter;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.state.IBlockState;
+import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -30,7 +34,13 @@ class YukonBlocksTest {
 
 	private final World world = new World(false) {
 	};
+	private final List<ItemStack> dropped = new ArrayList<>();
 	private final EntityPlayer player = new EntityPlayer(world) {
+		@Override
+		public EntityItem func_71019_a(ItemStack droppedItem, boolean traceItem) {
+			dropped.add(droppedItem);
+			return super.func_71019_a(droppedItem, traceItem);
+		}
 	};
 
 	@BeforeAll
@@ -67,6 +77,25 @@ class YukonBlocksTest {
 		tick(smelter, 3 * TileEntityGemstoneSmelter.SMELT_TIME);
 		click(kyanit);
 		assertGemstones(2);
+	}
+
+	@Test
+	void gemstonesThatDoNotFitInTheInventoryAreDroppedAtThePlayer() {
+		TileEntityGemstoneSmelter smelter = place();
+		for (int i = 0; i < 35; i++) {
+			player.field_71071_by.field_70462_a.add(new ItemStack(kyanititem, 64));
+		}
+		player.field_71071_by.field_70462_a.add(new ItemStack(carneolgemstoneitem, 62));
+		ItemStack carneol = new ItemStack(carneolitem, 5);
+		for (int i = 0; i < 5; i++) {
+			click(carneol);
+		}
+		tick(smelter, 5 * TileEntityGemstoneSmelter.SMELT_TIME);
+		click(ItemStack.field_190927_a);
+		assertEquals(64, player.field_71071_by.field_70462_a.get(35).func_190916_E());
+		assertEquals(1, dropped.size());
+		assertSame(carneolgemstoneitem, dropped.get(0).func_77973_b());
+		assertEquals(3, dropped.get(0).func_190916_E());
 	}
 
 	@Test

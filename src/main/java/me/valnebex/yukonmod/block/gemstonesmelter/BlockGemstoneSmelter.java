@@ -43,7 +43,11 @@ public class BlockGemstoneSmelter extends Block {
 				held.func_190918_g(1);
 				smelter.addCarneol();
 			} else {
-				playerIn.field_71071_by.func_70441_a(smelter.takeGemstones());
+				ItemStack gemstones = smelter.takeGemstones();
+				playerIn.field_71071_by.func_70441_a(gemstones);
+				if (!gemstones.func_190926_b()) {
+					playerIn.func_71019_a(gemstones, false);
+				}
 			}
 		}
 		return true;
