@@ -48,7 +48,7 @@ class BossRenderTest {
 		ModelHellGuard hellguard = (ModelHellGuard) ((RenderHellGuard) render(EntityHellGuard.class)).field_77045_g;
 		hellguard.func_78087_a(0.5F, 1.0F, 0.0F, 30.0F, -15.0F, 0.0625F, null);
 		assertOpposite(hellguard.rechtesbein, hellguard.linkesbein);
-		assertOpposite(hellguard.rechterfu, hellguard.linkerfu);
+		assertOpposite(hellguard.rechterfuss, hellguard.linkerfuss);
 		assertHead(hellguard.kopf);
 	}
 
