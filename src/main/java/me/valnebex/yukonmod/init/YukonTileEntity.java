@@ -6,7 +6,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 
 public class YukonTileEntity {
 
-	public static void registerTiteEntities() {
+	public static void registerTileEntities() {
 		GameRegistry.registerTileEntity(TileEntityGemstoneSmelter.class, "gemstonesmelter");
 	}
 	

@@ -15,7 +15,7 @@ public class ItemHellguardCrystalshard extends Item {
 	
 	@SideOnly(Side.CLIENT)
 	@Override
-	public boolean func_77636_d(ItemStack suck) {
+	public boolean func_77636_d(ItemStack stack) {
 		return true;
 	}
 	

@@ -24,7 +24,7 @@ public class CommonProxy {
 	    MinecraftForge.EVENT_BUS.register(YukonItems.class);
 	    MinecraftForge.EVENT_BUS.register(YukonBlocks.class);
 	    YukonSounds.registerSounds();
-	    YukonTileEntity.registerTiteEntities();
+	    YukonTileEntity.registerTileEntities();
 	    EntityRegistry.registerModEntity(new ResourceLocation("yukonmod", "worldguard"), EntityWorldguard.class, "worldguard", 0, YukonMod.instance, 80, 3, true);
 	    EntityRegistry.registerModEntity(new ResourceLocation("yukonmod", "hellguard"), EntityHellGuard.class, "hellguard", 1, YukonMod.instance, 80, 3, true);
 	}

@@ -11,8 +11,8 @@ public class RenderHellGuard extends RenderLiving<EntityHellGuard> {
 
 	public static final ResourceLocation TEXTURES = new ResourceLocation("yukonmod:textures/entity/hellguard.png");
 
-	public RenderHellGuard(RenderManager manger) {
-		super(manger, new ModelHellGuard(), 0.5F);
+	public RenderHellGuard(RenderManager manager) {
+		super(manager, new ModelHellGuard(), 0.5F);
 	
 		
 	}
