@@ -20,18 +20,16 @@ public class ItemCarneolStaff extends Item {
 	@Override
     public EnumActionResult onItemUseFirst(EntityPlayer entity, World world, BlockPos pos, EnumFacing side, float hitX, float hitY, float hitZ, EnumHand hand)
     {
-        float scale = 1.0f;
- 
         int x = pos.func_177958_n();
         int y = pos.func_177956_o();
         int z = pos.func_177952_p();
  
-        EntityWorldguard crystal = new EntityWorldguard(world);
+        EntityWorldguard worldguard = new EntityWorldguard(world);
  
-        if(crystal != null) {
+        if(worldguard != null) {
             if(!world.field_72995_K) {
-                crystal.func_70012_b(x, y + 2, z, world.field_73012_v.nextFloat() * 360F, 0.0F);
-                world.func_72838_d(crystal);
+                worldguard.func_70012_b(x, y + 2, z, world.field_73012_v.nextFloat() * 360F, 0.0F);
+                world.func_72838_d(worldguard);
             }
         } 
         
